@@ -8,7 +8,10 @@ import net.mcreator.randomadditions.init.RandomAdditionsModBiomes;
 import net.mcreator.randomadditions.init.RandomAdditionsModBlocks;
 import net.mcreator.randomadditions.init.RandomAdditionsModEntities;
 import net.mcreator.randomadditions.init.RandomAdditionsModFeatures;
+import net.mcreator.randomadditions.init.RandomAdditionsModFluidTypes;
+import net.mcreator.randomadditions.init.RandomAdditionsModFluids;
 import net.mcreator.randomadditions.init.RandomAdditionsModItems;
+import net.mcreator.randomadditions.init.RandomAdditionsModMobEffects;
 import net.mcreator.randomadditions.init.RandomAdditionsModParticleTypes;
 import net.mcreator.randomadditions.init.RandomAdditionsModPotions;
 import net.mcreator.randomadditions.init.RandomAdditionsModTabs;
@@ -47,6 +50,9 @@ public class RandomAdditionsMod {
         RandomAdditionsModPotions.REGISTRY.register(bus);
         RandomAdditionsModBiomes.REGISTRY.register(bus);
         RandomAdditionsModParticleTypes.REGISTRY.register(bus);
+        RandomAdditionsModFluidTypes.REGISTRY.register(bus);
+        RandomAdditionsModFluids.REGISTRY.register(bus);
+        RandomAdditionsModMobEffects.REGISTRY.register(bus);
     }
 
     public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder,  Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -1,0 +1,9 @@
+package net.mcreator.randomadditions.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class Lap_Wood_SetWoodBlock extends RotatedPillarBlock {
+	public Lap_Wood_SetWoodBlock() {
+		super(Properties.of().strength(2f));
+	}
+}

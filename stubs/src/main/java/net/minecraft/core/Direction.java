@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Direction.
+package net.minecraft.core;
+
+import java.util.List;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
+	public int m_122429_() { return x; }
+	public int getStepY() { return y; }
+	public int m_122431_() { return z; }
+
+	public static class Plane {
+		public static final List<Direction> HORIZONTAL = List.of(NORTH, EAST, SOUTH, WEST);
+	}
+}

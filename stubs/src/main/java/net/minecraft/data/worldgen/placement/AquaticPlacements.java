@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's AquaticPlacements: m_195233_ (seagrassPlacement); placement is not rebuilt.
+package net.minecraft.data.worldgen.placement;
+
+import java.util.List;
+
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+
+public class AquaticPlacements {
+	public static List<PlacementModifier> m_195233_(int count) {
+		return List.of();
+	}
+}

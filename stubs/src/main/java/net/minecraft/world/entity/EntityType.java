@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's EntityType: makes entities of its kind.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<Entity> f_20459_ = new EntityType<>(Entity::new, MobCategory.MONSTER), PLAYER = new EntityType<>(null, MobCategory.MISC);
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+
+	private EntityType(EntityFactory<T> factory, MobCategory category) {
+		this.factory = factory;
+		this.category = category;
+	}
+
+	public T create(Level level) { return factory.create(this, level); }
+	public MobCategory getCategory() { return category; }
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public EntityType<T> build(String id) { return new EntityType<>(factory, category); }
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's FoliageColor: the default foliage colour.
+package net.minecraft.world.level;
+
+public class FoliageColor {
+	public static int getDefaultColor() { return 4764952; }
+}

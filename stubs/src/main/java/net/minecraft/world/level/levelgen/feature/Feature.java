@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Feature: f_65760_ is the tree feature; what vanilla features place is not rebuilt.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+
+public class Feature<FC> {
+	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null);
+
+	public Feature(Codec<FC> codec) {}
+
+	public boolean m_142674_(FeaturePlaceContext<FC> context) { return false; }
+}

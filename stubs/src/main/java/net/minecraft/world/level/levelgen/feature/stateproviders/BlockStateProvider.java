@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BlockStateProvider: m_191384_ is simple(state).
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public record BlockStateProvider(BlockState state) {
+	public static BlockStateProvider m_191384_(BlockState state) { return new BlockStateProvider(state); }
+}
