@@ -16,8 +16,6 @@ public class RegisterEvent {
 		this.namespace = namespace;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
-
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
 		if (key.equals(registry.key()))

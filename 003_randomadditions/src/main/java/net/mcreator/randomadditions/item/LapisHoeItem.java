@@ -1,39 +1,11 @@
 package net.mcreator.randomadditions.item;
 
-import net.mcreator.randomadditions.init.RandomAdditionsModItems;
 import net.mcreator.randomadditions.init.RandomAdditionsModTabs;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class LapisHoeItem extends HoeItem {
 	public LapisHoeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 250;
-			}
-
-			public float m_6624_() {
-				return 4f;
-			}
-
-			public float m_6631_() {
-				return 0f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(RandomAdditionsModItems.LAP_STONE.get()));
-			}
-		}, 0, -3f, new Item.Properties().m_41491_(RandomAdditionsModTabs.TAB_RANDOM_ADDITIONS));
+		super(LapisSwordItem.TIER, 0, -3f, new Item.Properties().m_41491_(RandomAdditionsModTabs.TAB_RANDOM_ADDITIONS));
 	}
 }

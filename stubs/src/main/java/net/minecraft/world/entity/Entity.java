@@ -28,7 +28,6 @@ public class Entity {
 	public void setDeltaMovement(Vec3 motion) { this.motion = motion; }
 	public float getXRot() { return xRot; }
 	public float getYRot() { return yRot; }
-	public void setXRot(float xRot) { this.xRot = xRot; }
 	public void setYRot(float yRot) { this.yRot = yRot; }
 	public Vec3 getLookAngle() { return Vec3.directionFromRotation(xRot, yRot); }
 	public boolean isRemoved() { return removed; }

@@ -2,9 +2,6 @@
 // starts a server with the overworld and the mod's dimensions, then prints what the mod registered.
 package net.minecraftforge.fml.loading;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -60,19 +57,21 @@ public class Launcher {
 	public static synchronized void load() throws Exception {
 		if (server != null)
 			return;
-		Matcher toml = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(read("META-INF/mods.toml"));
-		toml.find();
-		modId = toml.group(1);
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		Matcher toml = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
+		modId = toml.find() ? toml.group(1) : null;
 		List<Class<?>> classes = new ArrayList<>();
-		List<Path> dimensionFiles = new ArrayList<>();
+		Map<ResourceKey<Level>, String> dimensions = new LinkedHashMap<>(Map.of(Level.OVERWORLD, ""));
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files::iterator) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), "/");
-				if (name.endsWith(".class") && !name.matches("(net/minecraft|net/minecraftforge|com/mojang)/.*"))
-					classes.add(Class.forName(name.replace('/', '.').replaceAll("\\.class$", ""), false, Launcher.class.getClassLoader()));
-				else if (name.matches("data/[^/]+/dimension/[^/]+\\.json"))
-					dimensionFiles.add(root.relativize(file));
+				String[] name = root.relativize(file).toString().split(Pattern.quote(file.getFileSystem().getSeparator()));
+				String path = String.join("/", name);
+				if (path.endsWith(".class") && !path.matches("(net/minecraft|net/minecraftforge|com/mojang)/.*"))
+					classes.add(Class.forName(String.join(".", name).replace(".class", ""), false, Launcher.class.getClassLoader()));
+				if (path.matches("data/[^/]+/dimension/[^/]+\\.json")) {
+					Matcher biome = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"").matcher(Files.readString(file));
+					dimensions.put(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(name[1], name[3].replace(".json", ""))), biome.find() ? biome.group(1) : "");
+				}
 			}
 		}
 		// 1-3: construct the mod and register its event subscribers (this runs as the client)
@@ -102,24 +101,9 @@ public class Launcher {
 		// 5: biome loading, then the server with the overworld and each dimension the mod's data declares
 		for (Map.Entry<ResourceLocation, Biome> biome : BuiltInRegistries.BIOME.entrySet())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getKey(), biome.getValue()));
-		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.OVERWORLD));
-		List<String> biomes = new ArrayList<>(List.of(""));
-		for (Path file : dimensionFiles) {
-			String[] parts = file.toString().replace(file.getFileSystem().getSeparator(), "/").split("/");
-			dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(parts[1], parts[3].replace(".json", ""))));
-			Matcher biome = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"").matcher(read(file.toString()));
-			biomes.add(biome.find() ? biome.group(1) : "");
-		}
-		server = new MinecraftServer(dimensions);
-		for (int i = 1; i < dimensions.size(); i++)
-			server.getLevel(dimensions.get(i)).biome = BuiltInRegistries.BIOME.get(new ResourceLocation(biomes.get(i)));
+		server = new MinecraftServer(List.copyOf(dimensions.keySet()));
+		dimensions.forEach((dimension, biome) -> server.getLevel(dimension).biome = BuiltInRegistries.BIOME.get(new ResourceLocation(biome)));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
-	}
-
-	private static String read(String resource) throws IOException {
-		try (InputStream in = Launcher.class.getClassLoader().getResourceAsStream(resource)) {
-			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
 	}
 
 	// 6: what the mod registered, registry by registry, then what the events added

@@ -10,10 +10,7 @@ public class BiomeSpecialEffects {
 
 	public int getFogColor() { return fogColor; }
 	public int getWaterColor() { return waterColor; }
-	public int getWaterFogColor() { return waterFogColor; }
-	public int getSkyColor() { return skyColor; }
 	public Optional<Integer> getFoliageColorOverride() { return Optional.ofNullable(foliageColorOverride); }
-	public Optional<Integer> getGrassColorOverride() { return Optional.ofNullable(grassColorOverride); }
 	public Optional<AmbientParticleSettings> getAmbientParticleSettings() { return Optional.ofNullable(ambientParticle); }
 
 	public static class Builder {

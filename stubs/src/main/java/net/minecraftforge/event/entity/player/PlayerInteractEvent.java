@@ -19,8 +19,6 @@ public class PlayerInteractEvent {
 
 	public Level getLevel() { return player.m_9236_(); }
 
-	public InteractionHand getHand() { return hand; }
-
 	public ItemStack getItemStack() { return player.getItemInHand(hand); }
 
 	public static class RightClickItem extends PlayerInteractEvent {
