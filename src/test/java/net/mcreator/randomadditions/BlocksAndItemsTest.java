@@ -98,7 +98,7 @@ class BlocksAndItemsTest {
 		ServerLevel level = new ServerLevel(Launcher.server, Level.OVERWORLD);
 		BrickEntity brick = throwBrick(level, Items.BRICK);
 		assertSame(RandomAdditionsModEntities.BRICK.get(), brick.getType());
-		BlockPos glass = new BlockPos(0, 64, 0), pane = new BlockPos(1, 64, 0), bricks = new BlockPos(2, 64, 0);
+		BlockPos glass = new BlockPos(0, 64, 0), pane = new BlockPos(1, 64, 0), stone = new BlockPos(2, 64, 0);
 		level.setBlock(glass, Blocks.GLASS.m_49966_(), 3);
 		brick.onHitBlock(new BlockHitResult(Vec3.ZERO, Direction.UP, glass, false));
 		assertTrue(level.getBlockState(glass).isAir());
@@ -106,13 +106,13 @@ class BlocksAndItemsTest {
 		assertEquals(List.of(ParticleTypes.CLOUD), level.particles);
 		assertTrue(brick.isRemoved() && level.entities.isEmpty());
 		level.setBlock(pane, Blocks.RED_STAINED_GLASS_PANE.m_49966_(), 3);
-		level.setBlock(bricks, RandomAdditionsModBlocks.LAPIS_BRICKS.get().m_49966_(), 3);
+		level.setBlock(stone, Blocks.STONE.m_49966_(), 3);
 		BrickEntity netherBrick = throwBrick(level, Items.NETHER_BRICK);
 		assertSame(RandomAdditionsModEntities.NETHER_BRICK.get(), netherBrick.getType());
 		netherBrick.onHitBlock(new BlockHitResult(Vec3.ZERO, Direction.UP, pane, false));
-		throwBrick(level, Items.BRICK).onHitBlock(new BlockHitResult(Vec3.ZERO, Direction.UP, bricks, false));
+		throwBrick(level, Items.BRICK).onHitBlock(new BlockHitResult(Vec3.ZERO, Direction.UP, stone, false));
 		assertTrue(level.getBlockState(pane).isAir());
-		assertSame(RandomAdditionsModBlocks.LAPIS_BRICKS.get(), level.getBlockState(bricks).getBlock());
+		assertSame(Blocks.STONE, level.getBlockState(stone).getBlock());
 		assertEquals(5, level.sounds.size());
 	}
 }

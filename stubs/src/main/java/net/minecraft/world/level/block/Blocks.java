@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block AIR = plain();
+	public static final Block AIR = plain(), STONE = plain();
 	public static final Block GLASS = plain();
 	public static final Block GLASS_PANE = plain();
 	public static final Block TINTED_GLASS = plain();
