@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Particle.
+// Stand-in for Minecraft's Particle: it ages and expires; its motion (engine physics) is not rebuilt.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	public double x, y, z;
 	public double f_107215_, f_107216_, f_107217_;
 	public float bbWidth = 0.6f, bbHeight = 1.8f;
 	public int age, f_107225_;
@@ -12,9 +11,6 @@ public abstract class Particle {
 	public boolean f_107219_ = true, removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	protected void m_107250_(float width, float height) {
@@ -25,10 +21,6 @@ public abstract class Particle {
 	public void m_5989_() {
 		if (age++ >= f_107225_)
 			removed = true;
-		f_107216_ -= 0.04 * f_107226_;
-		x += f_107215_;
-		y += f_107216_;
-		z += f_107217_;
 	}
 
 	public abstract ParticleRenderType m_7556_();
