@@ -90,7 +90,9 @@ class FluidAndWorldTest {
 		assertSame(RandomAdditionsModBlocks.GHOSTWOOD_LEAVES.get(), level.getBlockState(leaf.m_122012_().m_7495_()).getBlock());
 		decorate(new VinewoodForestTrunkDecorator(), level, List.of(trunkLog), List.of());
 		assertSame(Blocks.f_152538_, level.getBlockState(trunkLog.m_122019_()).getBlock());
-		assertEquals(1 + 3 + 4 * 5 + 4, level.blocks.size());
+		decorate(new GhostwoodDesertFruitDecorator(), level, List.of(leaf.above()), List.of());
+		assertEquals(Direction.WEST, level.getBlockState(leaf.above().m_122024_()).getValue(ButtonBlock.FACING));
+		assertEquals(1 + 3 + 4 * 5 + 4 + 4, level.blocks.size());
 	}
 
 	private static void decorate(TreeDecorator decorator, Level level, List<BlockPos> logs, List<BlockPos> leaves) {
@@ -112,10 +114,14 @@ class FluidAndWorldTest {
 	}
 
 	@Test
-	void lapWoodLeavesOreIsHandedToTheBiomesAndPlacesNothingOutsideTheSecretLapisWorld() {
+	void lapWoodLeavesOreIsHandedToTheBiomesAndPlacesOnStoneOnlyInTheSecretLapisWorld() {
 		assertTrue(RandomAdditionsModBiomes.LAP_WOOD_BIOME.get().getGenerationSettings().features(GenerationStep.Decoration.UNDERGROUND_ORES).contains(Lap_Wood_SetLeavesFeature.placedFeature()));
 		var config = Lap_Wood_SetLeavesFeature.CONFIGURED_FEATURE.value().config();
-		assertFalse(Lap_Wood_SetLeavesFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(Launcher.server.overworld(), new BlockPos(0, 10, 0), config)));
+		BlockPos stone = new BlockPos(0, 10, 0);
+		assertFalse(Lap_Wood_SetLeavesFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(Launcher.server.overworld(), stone, config)));
+		ServerLevel secretWorld = Launcher.server.getLevel(SecretLapisWorldPortalBlock.SECRET_LAPIS_WORLD);
+		secretWorld.setBlock(stone, Blocks.STONE.m_49966_(), 3);
+		assertTrue(Lap_Wood_SetLeavesFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(secretWorld, stone, config)));
 	}
 
 	@Test

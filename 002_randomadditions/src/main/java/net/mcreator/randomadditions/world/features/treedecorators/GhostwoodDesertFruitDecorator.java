@@ -8,6 +8,7 @@ import net.mcreator.randomadditions.init.RandomAdditionsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -48,7 +49,7 @@ public class GhostwoodDesertFruitDecorator extends CocoaDecorator {
 						Direction direction1 = direction.m_122424_();
 						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, RandomAdditionsModBlocks.GHOSTWOOD_BUTTON.get().m_49966_());
+							context.m_226061_(blockpos, RandomAdditionsModBlocks.GHOSTWOOD_BUTTON.get().m_49966_().setValue(ButtonBlock.FACING, direction1));
 						}
 					}
 				}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -86,7 +87,7 @@ public class Lap_Wood_SetLeavesFeature extends OreFeature {
 
         public boolean m_7715_(BlockState blockAt, Random random) {
             if (this.base_blocks == null) {
-                base_blocks = List.of();
+                base_blocks = List.of(Blocks.STONE);
             }
             return this.base_blocks.contains(blockAt.m_60734_());
         }
