@@ -1,5 +1,7 @@
 package net.mcreator.randomadditions.block;
 
+import java.util.Set;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -21,6 +23,6 @@ public class SecretLapisWorldPortalBlock extends Block {
 	@Override
 	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel level)
-			entity.changeDimension(level.getServer().getLevel(SECRET_LAPIS_WORLD.equals(world.m_46472_()) ? Level.OVERWORLD : SECRET_LAPIS_WORLD));
+			entity.teleportTo(level.getServer().getLevel(SECRET_LAPIS_WORLD.equals(world.m_46472_()) ? Level.OVERWORLD : SECRET_LAPIS_WORLD), entity.getX(), entity.getY(), entity.getZ(), Set.of(), entity.getYRot(), entity.getXRot());
 	}
 }

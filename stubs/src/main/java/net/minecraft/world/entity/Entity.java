@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Entity: holds its level, position, rotation and motion.
 package net.minecraft.world.entity;
 
+import java.util.Set;
+
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -37,10 +39,13 @@ public class Entity {
 		level.entities.remove(this);
 	}
 
-	public Entity changeDimension(ServerLevel destination) {
+	public boolean teleportTo(ServerLevel destination, double x, double y, double z, Set<RelativeMovement> relative, float yRot, float xRot) {
 		level.entities.remove(this);
 		level = destination;
+		setPos(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
 		destination.addFreshEntity(this);
-		return this;
+		return true;
 	}
 }
