@@ -1,7 +1,7 @@
 package net.mcreator.randomadditions.entity;
 
 import net.mcreator.randomadditions.init.RandomAdditionsModEntities;
-import net.mcreator.randomadditions.procedures.HfthProjectileHitsBlockProcedure;
+import net.mcreator.randomadditions.procedures.BrickProjectileHitsBlockProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
@@ -27,7 +27,7 @@ public class BrickEntity extends ThrowableItemProjectile {
 
 	@Override
 	public void onHitBlock(BlockHitResult result) {
-		HfthProjectileHitsBlockProcedure.execute(m_9236_(), result.getBlockPos().getX(), result.getBlockPos().m_123342_(), result.getBlockPos().getZ());
+		BrickProjectileHitsBlockProcedure.execute(m_9236_(), result.getBlockPos().getX(), result.getBlockPos().m_123342_(), result.getBlockPos().getZ());
 		discard();
 	}
 
