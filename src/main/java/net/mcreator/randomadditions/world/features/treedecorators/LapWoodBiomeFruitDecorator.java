@@ -15,7 +15,7 @@ public class LapWoodBiomeFruitDecorator extends VinewoodForestFruitDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("lap_wood_biome_tree_fruit_decorator", DECORATOR_TYPE));
 	}
 
