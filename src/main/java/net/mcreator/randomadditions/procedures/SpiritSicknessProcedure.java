@@ -9,9 +9,7 @@ public class SpiritSicknessProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double chance = 0;
-		double amplifier = 0;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((RandomAdditionsModMobEffects.SPIRITSICKNESS_2.get()), 60, 1));
+			_entity.m_7292_(new MobEffectInstance(RandomAdditionsModMobEffects.SPIRITSICKNESS_2.get(), 60, 1));
 	}
 }
