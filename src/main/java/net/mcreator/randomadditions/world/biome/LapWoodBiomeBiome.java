@@ -89,7 +89,7 @@ public class LapWoodBiomeBiome  {
 
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_,
-				BuiltinRegistries.f_123865_.m_7981_((Biome)RandomAdditionsModBiomes.LAP_WOOD_BIOME.get())),
+				BuiltinRegistries.f_123865_.m_7981_(RandomAdditionsModBiomes.LAP_WOOD_BIOME.get())),
 			new BiomeDictionary.Type[] { BiomeDictionary.Type.SPOOKY });
 	}
 }
