@@ -41,9 +41,9 @@ public class OtherParticle extends TextureSheetParticle {
         f_107225_ = 7;
         f_107226_ = 0.0f;
         f_107219_ = true;
-        f_107215_ = vx * 1.0;
-        f_107216_ = vy * 1.0;
-        f_107217_ = vz * 1.0;
+        f_107215_ = vx;
+        f_107216_ = vy;
+        f_107217_ = vz;
         m_108335_(spriteSet);
     }
 
