@@ -33,10 +33,10 @@ public class RandomAdditionsMod {
     public static final String MODID = "random_additions";
     private static final String PROTOCOL_VERSION = "1";
     public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(
-            new ResourceLocation("random_additions", "random_additions"),
-            () -> "1",
-            s -> "1".equals(s),
-            s -> "1".equals(s)
+            new ResourceLocation(MODID, MODID),
+            () -> PROTOCOL_VERSION,
+            s -> PROTOCOL_VERSION.equals(s),
+            s -> PROTOCOL_VERSION.equals(s)
     );
     private static int messageID = 0;
 
