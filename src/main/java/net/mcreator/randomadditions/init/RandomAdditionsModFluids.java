@@ -1,5 +1,6 @@
 package net.mcreator.randomadditions.init;
 
+import net.mcreator.randomadditions.RandomAdditionsMod;
 import net.mcreator.randomadditions.fluid.SpiritualfluidFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -14,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class RandomAdditionsModFluids {
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "random_additions");
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, RandomAdditionsMod.MODID);
 	public static final RegistryObject<FlowingFluid> SPIRITUALFLUID = REGISTRY.register("spiritualfluid", () -> new SpiritualfluidFluid.Source());
 	public static final RegistryObject<FlowingFluid> FLOWING_SPIRITUALFLUID = REGISTRY.register("flowing_spiritualfluid", () -> new SpiritualfluidFluid.Flowing());
 

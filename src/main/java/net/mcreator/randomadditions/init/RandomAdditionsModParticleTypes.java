@@ -1,5 +1,6 @@
 package net.mcreator.randomadditions.init;
 
+import net.mcreator.randomadditions.RandomAdditionsMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -7,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class RandomAdditionsModParticleTypes {
-	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "random_additions");
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, RandomAdditionsMod.MODID);
 	public static final RegistryObject<ParticleType<?>> BIOME_PARTICLE = REGISTRY.register("biome_particle", () -> new SimpleParticleType(false));
 	public static final RegistryObject<ParticleType<?>> OTHER = REGISTRY.register("other", () -> new SimpleParticleType(false));
 }

@@ -1,5 +1,6 @@
 package net.mcreator.randomadditions.init;
 
+import net.mcreator.randomadditions.RandomAdditionsMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -13,7 +14,7 @@ import net.minecraftforge.registries.DeferredRegister;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RandomAdditionsModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "random_additions");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, RandomAdditionsMod.MODID);
 	public static CreativeModeTab TAB_RANDOM_ADDITIONS;
 
 	public static void load() {
