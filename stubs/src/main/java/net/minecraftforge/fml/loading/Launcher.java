@@ -74,7 +74,7 @@ public class Launcher {
 				}
 			}
 		}
-		// 1-3: construct the mod and register its event subscribers (this runs as the client)
+		// construct the mod and register its event subscribers (this runs as the client)
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow();
 		modClass.getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -83,7 +83,7 @@ public class Launcher {
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		// 4: registries, setup, client and creative tab events
+		// registries, setup, client and creative tab events
 		for (Registry<?> registry : List.copyOf(BuiltInRegistries.REGISTRIES.values()))
 			modBus.post(new RegisterEvent(registry, modId));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
@@ -98,7 +98,7 @@ public class Launcher {
 			modBus.post(event);
 			TAB_ENTRIES.put(tab, event.entries);
 		}
-		// 5: biome loading, then the server with the overworld and each dimension the mod's data declares
+		// biome loading, then the server with the overworld and each dimension the mod's data declares
 		for (Map.Entry<ResourceLocation, Biome> biome : BuiltInRegistries.BIOME.entrySet())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getKey(), biome.getValue()));
 		server = new MinecraftServer(List.copyOf(dimensions.keySet()));
@@ -106,7 +106,7 @@ public class Launcher {
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 	}
 
-	// 6: what the mod registered, registry by registry, then what the events added
+	// what the mod registered, registry by registry, then what the events added
 	private static void report() {
 		System.out.println("Loaded mod " + modId);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES.values()) {
